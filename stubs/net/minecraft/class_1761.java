@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creative tab (class_1761): only the Tools tab.
+package net.minecraft;
+
+public class class_1761 {
+	public static final class_1761 field_7930 = new class_1761();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's pickaxe (class_1810): a tool item that keeps its material, attack damage and attack speed.
+package net.minecraft;
+
+public class class_1810 extends class_1792 {
+	public final class_1832 material;
+	public final int attackDamage;
+	public final float attackSpeed;
+
+	public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+		super(settings);
+		this.material = material;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
