@@ -8,6 +8,16 @@ public class class_1792 implements class_1935 {
 		this.settings = settings;
 	}
 
+	// whether crafting leaves an item in the grid
+	public boolean method_7857() {
+		return settings.remainder != null;
+	}
+
+	// the item that crafting leaves in the grid
+	public class_1792 method_7858() {
+		return settings.remainder;
+	}
+
 	public static class class_1793 {
 		public class_1761 group;
 		public class_1792 remainder;

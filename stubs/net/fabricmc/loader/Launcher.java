@@ -49,6 +49,8 @@ public final class Launcher {
 						.append(", enchantability ").append(material.method_8026())
 						.append(", repair stacks ").append(material.method_8023().stacks.length);
 			}
+			if (entry.getValue().method_7857())
+				line.append(", crafting leaves ").append(entry.getValue().method_7858().getClass().getSimpleName());
 			System.out.println(line.append(entry.getValue().settings.fireproof ? ", fireproof" : ""));
 		}
 	}

@@ -78,6 +78,8 @@ class HammersTest {
 	@Test
 	void ironHammer() {
 		assertArrayEquals(new Object[] {class_2246.field_10085, class_1802.field_8620}, assertHammer("iron_hammer", 250, 4f, 10f, 2, 2, -3f, false));
+		assertEquals(true, registered("iron_hammer").method_7857());
+		assertSame(HammerooModItems.IRON_HAMMER, registered("iron_hammer").method_7858());
 	}
 
 	@Test

@@ -49,4 +49,13 @@ public class IronHammerItem extends class_1810 {
 			}
 		}, 1, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_7896(HammerooModItems.IRON_HAMMER));
 	}
+
+	// IRON_HAMMER is still null while the settings above are built, so crafting reads it here.
+	public boolean method_7857() {
+		return true;
+	}
+
+	public class_1792 method_7858() {
+		return HammerooModItems.IRON_HAMMER;
+	}
 }
