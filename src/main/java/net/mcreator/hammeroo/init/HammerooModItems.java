@@ -1,5 +1,6 @@
 package net.mcreator.hammeroo.init;
 
+import net.mcreator.hammeroo.HammerooMod;
 import net.mcreator.hammeroo.item.DiamondHammerItem;
 import net.mcreator.hammeroo.item.IronHammerItem;
 import net.mcreator.hammeroo.item.NetheriteHammerItem;
@@ -20,12 +21,10 @@ public class HammerooModItems {
 	public static class_1792 DIAMOND_HAMMER;
 	public static class_1792 NETHERITE_HAMMER;
 	public static void load() {
-		// The "hammeroo" namespace repeats HammerooMod.MODID; change both together so the ids and
-		// the mod id stay the same.
-		STONE_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960("hammeroo", "stone_hammer"), new StoneHammerItem());
-		WOODEN_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960("hammeroo", "wooden_hammer"), new WoodenHammerItem());
-		IRON_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960("hammeroo", "iron_hammer"), new IronHammerItem());
-		DIAMOND_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960("hammeroo", "diamond_hammer"), new DiamondHammerItem());
-		NETHERITE_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960("hammeroo", "netherite_hammer"), new NetheriteHammerItem());
+		STONE_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960(HammerooMod.MODID, "stone_hammer"), new StoneHammerItem());
+		WOODEN_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960(HammerooMod.MODID, "wooden_hammer"), new WoodenHammerItem());
+		IRON_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960(HammerooMod.MODID, "iron_hammer"), new IronHammerItem());
+		DIAMOND_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960(HammerooMod.MODID, "diamond_hammer"), new DiamondHammerItem());
+		NETHERITE_HAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960(HammerooMod.MODID, "netherite_hammer"), new NetheriteHammerItem());
 	}
 }
